@@ -1,6 +1,6 @@
 package com.solbetro.develop.library.tools;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.solbetro.develop.library.tools.shell.exceptions.RootDeniedException;
 import java.io.ByteArrayInputStream;
@@ -14,7 +14,7 @@ public class ToolsTest {
     @Test
     public void rootDeniedIsCheckedAndKeepsItsMessageWhenSerialized() throws Exception {
         Exception denied = new RootDeniedException("su denied");
-        assertEquals(false, denied instanceof RuntimeException);
+        assertFalse(denied instanceof RuntimeException);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(denied);
         Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
