@@ -8,7 +8,7 @@ public interface VMCallback<T> {
     /**
      * Receives the final result, typed by the callback's type parameter T.
      */
-    void onDone(T var);
+    void onDone(T result);
 
     void onProgress(int progress, String command);
 
